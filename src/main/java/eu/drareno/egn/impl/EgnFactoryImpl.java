@@ -80,7 +80,7 @@ public class EgnFactoryImpl extends EFactoryImpl implements EgnFactory
 	@Override
   public EObject create(EClass eClass)
 	{
-		switch (eClass.getClassifierID())
+		switch (eClass.getEPackage() == getEPackage() ? eClass.getClassifierID() : -1)
 		{
 			case 0: return createAlternativeGeographicIdentifierType();
 			case 1: return createComplexGeometryType();
