@@ -20,7 +20,6 @@ public interface GmlPackage extends EPackage {
 	String eNAME = "gml";
 	String eNS_URI = "http://www.opengis.net/gml";
 	String eNS_PREFIX = "gml";
-	String XLINK_NS_URI = "http://www.w3.org/1999/xlink";
 
 	GmlPackage eINSTANCE = GmlPackageImpl.init();
 

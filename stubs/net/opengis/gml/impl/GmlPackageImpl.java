@@ -25,6 +25,8 @@ import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
  * attribute in the GML namespace, href in the xlink namespace.
  */
 public class GmlPackageImpl extends EPackageImpl implements GmlPackage {
+	private static final String XLINK_NS_URI = "http://www.w3.org/1999/xlink";
+
 	private EClass abstractGMLTypeEClass = null;
 	private EClass abstractFeatureTypeEClass = null;
 	private EClass featurePropertyTypeEClass = null;

@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.util.regex.Pattern;
 
 import net.opengis.gml.GmlFactory;
 import net.opengis.gml.GmlPackage;
@@ -20,6 +21,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -94,6 +96,8 @@ class XmlTest {
 			Samples.fill(value);
 			String xml = processor.saveToString(document(element, value), null);
 			assertTrue(xml.contains("<egn:" + ExtendedMetaData.INSTANCE.getName(element) + " "), xml);
+			for (EStructuralFeature feature : value.eClass().getEStructuralFeatures())
+				assertTrue(Pattern.compile("<egn:" + feature.getName().replace("name1", "name") + "[ >]").matcher(xml).find(), xml);
 			assertTrue(EcoreUtil.equals(value, element(load(xml), element)), element.getName() + ":\n" + xml);
 		}
 	}
