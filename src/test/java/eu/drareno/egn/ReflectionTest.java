@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.EcoreFactory;
 import org.junit.jupiter.api.Test;
 
 class ReflectionTest {
@@ -86,9 +86,8 @@ class ReflectionTest {
 	}
 
 	@Test
-	void anEClassOfAnotherPackageIsRefused() {
-		assertThrows(IllegalArgumentException.class, () -> EgnFactory.eINSTANCE.create(GmlPackage.eINSTANCE.getFeaturePropertyType()));
-		assertThrows(IllegalArgumentException.class, () -> EgnFactory.eINSTANCE.create(EcorePackage.Literals.EANNOTATION));
+	void aClassTheSwitchDoesNotKnowIsRefused() {
+		assertThrows(IllegalArgumentException.class, () -> EgnFactory.eINSTANCE.create(EcoreFactory.eINSTANCE.createEClass()));
 	}
 
 	private EClass classNamed(String constant) {

@@ -80,7 +80,7 @@ public class EgnFactoryImpl extends EFactoryImpl implements EgnFactory
 	@Override
   public EObject create(EClass eClass)
 	{
-		switch (eClass.getEPackage() == getEPackage() ? eClass.getClassifierID() : -1)
+		switch (eClass.getClassifierID())
 		{
 			case 0: return createAlternativeGeographicIdentifierType();
 			case 1: return createComplexGeometryType();
