@@ -97,13 +97,12 @@ public class GenderTypeImpl extends AbstractFeatureTypeImpl implements
 	public void setGender(FeaturePropertyType newGender) {
 		if (newGender != gender) {
 			NotificationChain msgs = null;
-			// -10 is EOPPOSITE_FEATURE_BASE (-1) minus feature 9, which marks a containment with
-			// no opposite. The old child is detached, the new one attached, and then the field
-			// changes. One dispatch sends every notification.
+			// The old child is detached, the new one attached, and then the field changes. One
+			// dispatch sends every notification.
 			if (gender != null)
-				msgs = ((InternalEObject)gender).eInverseRemove(this, -10, null, msgs);
+				msgs = ((InternalEObject)gender).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
 			if (newGender != null)
-				msgs = ((InternalEObject)newGender).eInverseAdd(this, -10, null, msgs);
+				msgs = ((InternalEObject)newGender).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
 			msgs = basicSetGender(newGender, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

@@ -90,13 +90,12 @@ public class GrammaticalNumberTypeImpl extends AbstractFeatureTypeImpl
 	public void setGrammaticalNumber(FeaturePropertyType newGrammaticalNumber) {
 		if (newGrammaticalNumber != grammaticalNumber) {
 			NotificationChain msgs = null;
-			// -10 = -1 - 9 is the inverse ID for containment feature 9, which has no opposite. The
-			// old child is detached and the new one attached before the field changes, so a single
-			// dispatch delivers every notification in order.
+			// The old child is detached and the new one attached before the field changes, so a
+			// single dispatch delivers every notification in order.
 			if (grammaticalNumber != null)
-				msgs = ((InternalEObject)grammaticalNumber).eInverseRemove(this, -10, null, msgs);
+				msgs = ((InternalEObject)grammaticalNumber).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
 			if (newGrammaticalNumber != null)
-				msgs = ((InternalEObject)newGrammaticalNumber).eInverseAdd(this, -10, null, msgs);
+				msgs = ((InternalEObject)newGrammaticalNumber).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
 			msgs = basicSetGrammaticalNumber(newGrammaticalNumber, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

@@ -60,12 +60,12 @@ public class LocalStatusTypeImpl extends AbstractFeatureTypeImpl implements
 	public void setLocalStatus(FeaturePropertyType newLocalStatus) {
 		if (newLocalStatus != localStatus) {
 			NotificationChain msgs = null;
-			// -9 = -1 - 8 is the inverse ID for containment feature 8 with no opposite. The old
-			// child is detached before the new one is attached, and then one dispatch follows.
+			// The old child is detached before the new one is attached, and then one dispatch
+			// follows.
 			if (localStatus != null)
-				msgs = ((InternalEObject)localStatus).eInverseRemove(this, -9, null, msgs);
+				msgs = ((InternalEObject)localStatus).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
 			if (newLocalStatus != null)
-				msgs = ((InternalEObject)newLocalStatus).eInverseAdd(this, -9, null, msgs);
+				msgs = ((InternalEObject)newLocalStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
 			msgs = basicSetLocalStatus(newLocalStatus, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

@@ -179,12 +179,12 @@ public class LocalisedCharacterStringTypeImpl extends AbstractFeatureTypeImpl
 	public void setCharacterEncoding(FeaturePropertyType newCharacterEncoding) {
 		if (newCharacterEncoding != characterEncoding) {
 			NotificationChain msgs = null;
-			// -11 = -1 - 10 is the inverse ID for containment feature 10. The order is: detach the
-			// old child, attach the new one, update the field, then dispatch once.
+			// The order is: detach the old child, attach the new one, update the field, then
+			// dispatch once.
 			if (characterEncoding != null)
-				msgs = ((InternalEObject)characterEncoding).eInverseRemove(this, -11, null, msgs);
+				msgs = ((InternalEObject)characterEncoding).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
 			if (newCharacterEncoding != null)
-				msgs = ((InternalEObject)newCharacterEncoding).eInverseAdd(this, -11, null, msgs);
+				msgs = ((InternalEObject)newCharacterEncoding).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
 			msgs = basicSetCharacterEncoding(newCharacterEncoding, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
